@@ -49,10 +49,10 @@ public class J3DSpaceNLSValuesManager implements I3DSpaceNLSValuesAccess
 	}
 
 	@Override
-	public String getNLSForRange(Context context, String attributeNamespace, String cleringStr, Locale locale)
+	public String getNLSForRange(Context context, String attributeNamespace, String clearingStr, Locale locale)
 	{
 		try {
-			ResourceBundle range = ResourceBundle.getBundle(attributeNamespace + "." + cleringStr, locale);//$NON-NLS-1$
+			ResourceBundle range = ResourceBundle.getBundle(attributeNamespace + "." + clearingStr, locale);//$NON-NLS-1$
 			return new TreeSet<String>(range.keySet()).stream()
 					.map(value -> value + "=" + range.getString(value))//$NON-NLS-1$
 					.collect(Collectors.joining("|"));//$NON-NLS-1$

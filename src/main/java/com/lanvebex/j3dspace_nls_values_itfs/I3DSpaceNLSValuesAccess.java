@@ -59,10 +59,10 @@ public interface I3DSpaceNLSValuesAccess
 	 * 
 	 * @param context the user context.
 	 * @param attributeNamespace String as the desired attribute "namespace" String
-	 * @param cleringStr the clearing string for the request
+	 * @param clearingStr the clearing string for the request
 	 * @param locale the desired locale
 	 *
 	 * @return a String representing the values and NLS values of the range
      */
-	String getNLSForRange(Context context, String attributeNamespace, String cleringStr, Locale locale);
+	String getNLSForRange(Context context, String attributeNamespace, String clearingStr, Locale locale);
 }
