@@ -1,7 +1,7 @@
 package com.lanvebex.j3dspace_nls_values_itfs;
 
 /**
- * This class is the entry point class to get a 3DSspace NLS Values API access used to retrieve NLS keys and values at runtime in Java
+ * This class is the entry point class to get a 3DSpace NLS Values API access used to retrieve NLS keys and values at runtime in Java
  *
  */
 public class J3DSpaceNLSValuesManager
